@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape();
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		for (VoxelShape other : others)
+			boxes.addAll(other.m_83299_());
+		return new VoxelShape(boxes.toArray(new AABB[0]));
+	}
+}

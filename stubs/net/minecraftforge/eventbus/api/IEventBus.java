@@ -1,0 +1,35 @@
+// Stand-in for the game.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public <E> void addListener(Class<E> type, Consumer<E> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+
+	public <E> E post(E event) {
+		for (Consumer<Object> listener : List.copyOf(listeners))
+			listener.accept(event);
+		return event;
+	}
+}
