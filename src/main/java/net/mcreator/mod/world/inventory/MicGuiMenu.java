@@ -1,0 +1,31 @@
+package net.mcreator.mod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.mod.init.ModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * No slots: the player, their world and the mic's position.
+ */
+public class MicGuiMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MicGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModModMenus.MIC_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}
