@@ -1,0 +1,26 @@
+package net.mcreator.mod.entity;
+
+import net.mcreator.mod.init.ModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreenStoneee007Entity extends Monster {
+	public GreenStoneee007Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ModModEntities.GREEN_STONEEE_007.get(), world);
+	}
+
+	public GreenStoneee007Entity(EntityType<GreenStoneee007Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}
