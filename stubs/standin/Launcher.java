@@ -30,6 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static final Level serverLevel = new Level(false), clientLevel = new Level(true);
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		start(System.out);
 	}
