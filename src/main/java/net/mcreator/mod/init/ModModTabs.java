@@ -3,8 +3,6 @@ package net.mcreator.mod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,25 +19,25 @@ public class ModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ModModItems.KEVIN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ModModItems.STEPHAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ModModItems.GONZO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ModModItems.PE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ModModItems.GREEN_STONEEE_007_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.KEVIN_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.STEPHAN_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.GONZO_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.PE_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.GREEN_STONEEE_007_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ModModItems.GITARRE.get());
+			tabData.m_246326_(ModModItems.GITARRE.get());
 			// Blocks are added through the block's m_5456_ rather than through their ModModItems
 			// entry.
-			tabData.m_246326_(((Block) ModModBlocks.MIC.get()).m_5456_());
-			tabData.m_246326_((ItemLike) ModModItems.PYRO_FLARE.get());
+			tabData.m_246326_(ModModBlocks.MIC.get().m_5456_());
+			tabData.m_246326_(ModModItems.PYRO_FLARE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ModModBlocks.TROMEL_A_PART.get()).m_5456_());
-			tabData.m_246326_(((Block) ModModBlocks.TROMEL_B_PART.get()).m_5456_());
-			tabData.m_246326_(((Block) ModModBlocks.TOP_1_IN_THE_GERMAN_CHARS.get()).m_5456_());
+			tabData.m_246326_(ModModBlocks.TROMEL_A_PART.get().m_5456_());
+			tabData.m_246326_(ModModBlocks.TROMEL_B_PART.get().m_5456_());
+			tabData.m_246326_(ModModBlocks.TOP_1_IN_THE_GERMAN_CHARS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) ModModBlocks.SREEN_A.get()).m_5456_());
+			tabData.m_246326_(ModModBlocks.SREEN_A.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ModModItems.TZS_CHESTPLATE.get());
+			tabData.m_246326_(ModModItems.TZS_CHESTPLATE.get());
 		}
 	}
 }
