@@ -48,22 +48,20 @@ public class Top1InTheGermanCharsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// SOUTH has no case of its own and takes default. Keep the four cases rotations of one
 		// another: NORTH's box (0,0,8,16,2,16) becomes EAST's (0,0,0,8,2,16). Each facing fills
 		// half the cell, e.g. z 8 to 16 for NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 16), m_49796_(2, 2, 14, 14, 14, 16),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 16), m_49796_(2, 2, 14, 14, 14, 16),
 					m_49796_(3, 2, 12, 13, 12, 13), m_49796_(0, 2, 8, 2, 14, 16), m_49796_(14, 2, 8, 16, 14, 16),
 					m_49796_(0, 14, 8, 16, 16, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 8, 2, 16), m_49796_(0, 2, 2, 2, 14, 14), m_49796_(3, 2, 3, 4, 12, 13),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 8, 2, 16), m_49796_(0, 2, 2, 2, 14, 14), m_49796_(3, 2, 3, 4, 12, 13),
 					m_49796_(0, 2, 0, 8, 14, 2), m_49796_(0, 2, 14, 8, 14, 16), m_49796_(0, 14, 0, 8, 16, 16));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(8, 0, 0, 16, 2, 16), m_49796_(14, 2, 2, 16, 14, 14), m_49796_(12, 2, 3, 13, 12, 13),
+			case WEST -> Shapes.m_83124_(m_49796_(8, 0, 0, 16, 2, 16), m_49796_(14, 2, 2, 16, 14, 14), m_49796_(12, 2, 3, 13, 12, 13),
 					m_49796_(8, 2, 14, 16, 14, 16), m_49796_(8, 2, 0, 16, 14, 2), m_49796_(8, 14, 0, 16, 16, 16));
-			default -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 8), m_49796_(2, 2, 0, 14, 14, 2), m_49796_(3, 2, 3, 13, 12, 4),
+			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 8), m_49796_(2, 2, 0, 14, 14, 2), m_49796_(3, 2, 3, 13, 12, 4),
 					m_49796_(14, 2, 0, 16, 14, 8), m_49796_(0, 2, 0, 2, 14, 8), m_49796_(0, 14, 0, 16, 16, 8));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -48,26 +48,24 @@ public class TromelBPartBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The upper boxes reach y 30: a post from 16 to 30 and plates at 24-25 and 27-28. The
 		// post's corner is (3,12) for NORTH, (3,3) for EAST, (12,12) for WEST and (12,3)
 		// otherwise, SOUTH included. Each is TromelAPartBlock's corner for the next case in NORTH,
 		// EAST, WEST, default order, e.g. NORTH here matches EAST there.
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 1, 15, 16, 15),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 1, 15, 16, 15),
 					m_49796_(0, 0, 1, 1, 16, 15), m_49796_(15, 0, 1, 16, 16, 15), m_49796_(3, 16, 12, 4, 30, 13), m_49796_(1, 27, 10, 6, 28, 15),
 					m_49796_(0, 24, 9, 7, 25, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 1, 1, 16, 15), m_49796_(15, 0, 1, 16, 16, 15), m_49796_(1, 0, 1, 15, 16, 15),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 1, 1, 16, 15), m_49796_(15, 0, 1, 16, 16, 15), m_49796_(1, 0, 1, 15, 16, 15),
 					m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 15, 15, 16, 16), m_49796_(3, 16, 3, 4, 30, 4), m_49796_(1, 27, 1, 6, 28, 6),
 					m_49796_(0, 24, 0, 7, 25, 7));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(15, 0, 1, 16, 16, 15), m_49796_(0, 0, 1, 1, 16, 15), m_49796_(1, 0, 1, 15, 16, 15),
+			case WEST -> Shapes.m_83124_(m_49796_(15, 0, 1, 16, 16, 15), m_49796_(0, 0, 1, 1, 16, 15), m_49796_(1, 0, 1, 15, 16, 15),
 					m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 0, 15, 16, 1), m_49796_(12, 16, 12, 13, 30, 13), m_49796_(10, 27, 10, 15, 28, 15),
 					m_49796_(9, 24, 9, 16, 25, 16));
-			default -> shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 1, 15, 16, 15),
+			default -> Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 1, 15, 16, 15),
 					m_49796_(15, 0, 1, 16, 16, 15), m_49796_(0, 0, 1, 1, 16, 15), m_49796_(12, 16, 3, 13, 30, 4), m_49796_(10, 27, 1, 15, 28, 6),
 					m_49796_(9, 24, 0, 16, 25, 7));
-		}
-		return shape;
+		};
 	}
 
 	@Override
