@@ -24,6 +24,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Launcher;
 
 class ModModTest {
@@ -105,7 +106,7 @@ class ModModTest {
 		((Button) MicGuiMenu.guistate.get("button:button_stop")).m_5691_();
 		assertEquals(List.of("played mod:keine_ist_wie_du at (1, 64, 2)", "stopped mod:keine_ist_wie_du"), Launcher.serverLevel.sounds);
 		assertTrue(Launcher.clientLevel.sounds.isEmpty());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91074_.f_36096_);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for MicGuiMenu. It copies the menu's world, position and player so that button
@@ -71,14 +72,14 @@ public class MicGuiScreen extends AbstractContainerScreen<MicGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls the player's m_6915_ and is consumed here, so the parent handler
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape calls the player's m_6915_ and is consumed here, so the parent handler
 		// never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
