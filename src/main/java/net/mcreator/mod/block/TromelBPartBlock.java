@@ -50,8 +50,8 @@ public class TromelBPartBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The upper boxes reach y 30: a post from 16 to 30 and plates at 24-25 and 27-28. The
 		// post's corner is (3,12) for NORTH, (3,3) for EAST, (12,12) for WEST and (12,3)
-		// otherwise, SOUTH included. Each is TromelAPartBlock's corner for the next case in NORTH,
-		// EAST, WEST, default order, e.g. NORTH here matches EAST there.
+		// otherwise, SOUTH included. Each is TromelAPartBlock's corner for the next facing clockwise,
+		// e.g. NORTH here matches EAST there and EAST matches SOUTH.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 15, 15, 16, 16), m_49796_(1, 0, 0, 15, 16, 1), m_49796_(1, 0, 1, 15, 16, 15),
 					m_49796_(0, 0, 1, 1, 16, 15), m_49796_(15, 0, 1, 16, 16, 15), m_49796_(3, 16, 12, 4, 30, 13), m_49796_(1, 27, 10, 6, 28, 15),
